@@ -1,0 +1,4 @@
+package galvino.customerordermgmtcustomtypes.x20150511;
+
+public class BusinessInteractionSpecType implements java.io.Serializable {
+}

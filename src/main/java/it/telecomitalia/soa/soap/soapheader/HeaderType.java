@@ -1,0 +1,4 @@
+package it.telecomitalia.soa.soap.soapheader;
+
+public class HeaderType implements java.io.Serializable {
+}
