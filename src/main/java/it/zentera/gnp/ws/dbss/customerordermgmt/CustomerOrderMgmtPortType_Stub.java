@@ -161,6 +161,7 @@ public class CustomerOrderMgmtPortType_Stub extends StubImpl implements Customer
             _removeProperty("weblogic.wsee.async.invoke");
             _removeProperty("weblogic.wsee.async.pre.call.context");
             _removeProperty("weblogic.wsee.method.name");
+            _removeProperty("weblogic.wsee.operation.name");
             _removeProperty("weblogic.wsee.return.type");
         }
     }
