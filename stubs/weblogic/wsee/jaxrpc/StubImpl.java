@@ -104,12 +104,14 @@ public class StubImpl implements javax.xml.rpc.Stub {
         }
         ((TypeMappingDelegate) call.getTypeMapping()).setDoAutoTypes(true);
         final Object[] values = new Object[args.length];
+        QName[] inOutParts = new QName[args.length];
         for (int i = 0; i < args.length; i++) {
             boolean inOut = Holder.class.isAssignableFrom(types[i]);
             Class type = inOut ? JavaUtils.getHolderValueType(types[i]) : types[i];
-            call.addParameter(partName(type), typeName(call, type), type,
-                    inOut ? ParameterMode.INOUT : ParameterMode.IN);
+            QName part = new QName("", partName(type));
+            call.addParameter(part, typeName(call, type), type, inOut ? ParameterMode.INOUT : ParameterMode.IN);
             values[i] = inOut ? JavaUtils.getHolderValue(args[i]) : args[i];
+            inOutParts[i] = inOut ? part : null;
         }
         Class returnType = method.getReturnType();
         if (returnType == void.class) {
@@ -142,9 +144,8 @@ public class StubImpl implements javax.xml.rpc.Stub {
         }
         Map outputs = call.getOutputParams();
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof Holder) {
-                Class type = JavaUtils.getHolderValueType(types[i]);
-                JavaUtils.setHolderValue(args[i], outputs.get(new QName("", partName(type))));
+            if (inOutParts[i] != null) {
+                JavaUtils.setHolderValue(args[i], outputs.get(inOutParts[i]));
             }
         }
         return result;
