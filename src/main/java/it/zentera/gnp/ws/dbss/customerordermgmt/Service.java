@@ -21,16 +21,16 @@ public interface Service extends javax.xml.rpc.Service {
     public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint() throws ServiceException;
     
     /**
-     * Overloads let the caller pass a target endpoint and namespace, or a client id and partition,
-     * instead of using the defaults.
+     * Overloads take a username and password, as strings or bytes, for HTTP basic authentication;
+     * they replace the transport info already held.
      */
-    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint(String targetEndpoint, String targetNS) throws ServiceException ;
+    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint(String username, String password) throws ServiceException ;
     
-    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint(byte[] clientId, byte[] partition) throws ServiceException ;
+    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint(byte[] username, byte[] password) throws ServiceException ;
     
     public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpEndpoint() throws ServiceException;
     
-    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpEndpoint(String targetEndpoint, String targetNS) throws ServiceException;
+    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpEndpoint(String username, String password) throws ServiceException;
     
-    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpEndpoint(byte[] clientId, byte[] partition) throws ServiceException; 
+    public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpEndpoint(byte[] username, byte[] password) throws ServiceException; 
 }
