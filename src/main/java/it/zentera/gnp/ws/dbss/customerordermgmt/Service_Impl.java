@@ -40,10 +40,10 @@ public class Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl implements it
         // through the username/password overloads still reach the cached stub. Transport info of
         // any type other than HTTP is not attached.
         if (transportInfo != null && transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
-            ((javax.xml.rpc.Stub)customerOrderMgmtHttpsEndpoint)._setProperty("weblogic.wsee.connection.transportinfo", (weblogic.wsee.connection.transport.http.HttpTransportInfo)transportInfo);
+            ((javax.xml.rpc.Stub)customerOrderMgmtHttpsEndpoint)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
        
-        return ((it.zentera.gnp.ws.dbss.customerordermgmt.CustomerOrderMgmtPortType) customerOrderMgmtHttpsEndpoint);
+        return customerOrderMgmtHttpsEndpoint;
     }
     @Override
     public CustomerOrderMgmtPortType getCustomerOrderMgmtHttpsEndpoint(String username, String password) throws ServiceException{
@@ -82,10 +82,10 @@ public class Service_Impl extends weblogic.wsee.jaxrpc.ServiceImpl implements it
                 );
         // As with the HTTPS endpoint, this is applied again on every call.
         if (transportInfo != null && transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
-            ((javax.xml.rpc.Stub)customerOrderMgmtHttpEndpoint)._setProperty("weblogic.wsee.connection.transportinfo", (weblogic.wsee.connection.transport.http.HttpTransportInfo)transportInfo);
+            ((javax.xml.rpc.Stub)customerOrderMgmtHttpEndpoint)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
        
-        return ((it.zentera.gnp.ws.dbss.customerordermgmt.CustomerOrderMgmtPortType) customerOrderMgmtHttpEndpoint);
+        return customerOrderMgmtHttpEndpoint;
     }
     
     @Override
